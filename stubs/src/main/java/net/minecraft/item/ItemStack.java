@@ -1,0 +1,15 @@
+// Stand-in for the game's net.minecraft.item.ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item func_77973_b() {
+        return this.item;
+    }
+}
