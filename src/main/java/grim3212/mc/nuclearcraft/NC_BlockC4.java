@@ -33,7 +33,7 @@ public class NC_BlockC4 extends Block {
     }
 
     @Override
-    public void func_149695_a(World world, int x, int y, int z, Block neighbourBlockID) {
+    public void func_149695_a(World world, int x, int y, int z, Block neighbourBlock) {
         if (world.func_72864_z(x, y, z)) {
             // The block is cleared before the blast so the explosion does not find it still
             // standing. Strength 7F is fixed here, while the nuclear bomb uses 27.

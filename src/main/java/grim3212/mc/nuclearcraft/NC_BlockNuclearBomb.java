@@ -37,7 +37,7 @@ public class NC_BlockNuclearBomb extends Block {
     }
 
     @Override
-    public void func_149695_a(World world, int x, int y, int z, Block neighbourBlockID) {
+    public void func_149695_a(World world, int x, int y, int z, Block neighbourBlock) {
         if (world.func_72864_z(x, y, z)) {
             // Cleared first, then exploded at power, so the blast does not meet this block in
             // place.
