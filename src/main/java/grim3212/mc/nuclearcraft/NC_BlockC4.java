@@ -38,7 +38,7 @@ public class NC_BlockC4 extends Block {
             // The block is cleared before the blast so the explosion does not find it still
             // standing. Strength 7F is fixed here, while the nuclear bomb uses 27.
             world.func_147468_f(x, y, z);
-            world.func_72876_a(null, (double) x, (double) y, (double) z, 7F, true);
+            world.func_72876_a(null, x, y, z, 7F, true);
         }
 
     }
@@ -48,7 +48,7 @@ public class NC_BlockC4 extends Block {
         // Unlike the neighbour path, this one only acts when field_72995_K is false.
         if (!world.field_72995_K) {
             world.func_147468_f(x, y, z);
-            world.func_72876_a(null, (double) x, (double) y, (double) z, 7F, true);
+            world.func_72876_a(null, x, y, z, 7F, true);
         }
     }
 

@@ -42,7 +42,7 @@ public class NC_BlockNuclearBomb extends Block {
             // Cleared first, then exploded at power, so the blast does not meet this block in
             // place.
             world.func_147468_f(x, y, z);
-            world.func_72876_a(null, (double) x, (double) y, (double) z, power, true);
+            world.func_72876_a(null, x, y, z, power, true);
         }
 
     }
@@ -52,7 +52,7 @@ public class NC_BlockNuclearBomb extends Block {
         // Only acts when field_72995_K is false, as in the C4.
         if (!world.field_72995_K) {
             world.func_147468_f(x, y, z);
-            world.func_72876_a(null, (double) x, (double) y, (double) z, power, true);
+            world.func_72876_a(null, x, y, z, power, true);
         }
     }
 
