@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
  */
 public class NC_Armor extends ItemArmor {
 
-    public NC_Armor(ArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
-        super(par2EnumArmorMaterial, par3, par4);
+    public NC_Armor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
 
     }
 

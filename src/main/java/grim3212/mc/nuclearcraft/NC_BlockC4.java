@@ -53,7 +53,7 @@ public class NC_BlockC4 extends Block {
     }
 
     @Override
-    public Item func_149650_a(int par1, Random par2Random, int par3) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return Item.func_150898_a(this);
     }
 

@@ -57,7 +57,7 @@ public class NC_BlockNuclearBomb extends Block {
     }
 
     @Override
-    public Item func_149650_a(int par1, Random par2Random, int par3) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return Item.func_150898_a(this);
     }
 

@@ -50,7 +50,7 @@ public class NC_BlockNuclearReactor extends Block {
     }
 
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float par7, float par8, float par9) {
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
         if (world.field_72995_K) // nothing to do on the client side
             return true;
         else {
@@ -71,7 +71,7 @@ public class NC_BlockNuclearReactor extends Block {
     }
 
     @Override
-    public Item func_149650_a(int par1, Random par2Random, int par3) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return Item.func_150898_a(this);
     }
 

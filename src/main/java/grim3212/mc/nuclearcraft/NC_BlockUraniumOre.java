@@ -22,7 +22,7 @@ public class NC_BlockUraniumOre extends Block {
     }
 
     @Override
-    public void func_149724_b(World par1World, int par2, int par2a, int par3, Entity entity) {
+    public void func_149724_b(World world, int x, int y, int z, Entity entity) {
         // each worn radiation suit piece lowers the damage by one
         int damage = 4;
         // A piece counts only in its matching slot, and empty slots are passed over by the null
@@ -51,7 +51,7 @@ public class NC_BlockUraniumOre extends Block {
     }
 
     @Override
-    public void func_149699_a(World par1World, int par2, int par3, int par4, EntityPlayer player) {
+    public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {
         // Same rule as the step-on path, checked helmet first. The order does not change the
         // result, since each match subtracts exactly one.
         int damage = 4;
